@@ -1,0 +1,21 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.CodedNodeGraph.stubs;
+
+import org.SeltaRel.LexBIG.iso21090.DataModel.Collections.NameAndValueList;
+
+/**
+ * Container for one argument of the restrictToDirectionalNames operation.
+ */
+public class RestrictToDirectionalNamesRequestDirectionalNames implements java.io.Serializable {
+    private NameAndValueList nameAndValueList;
+
+    public RestrictToDirectionalNamesRequestDirectionalNames() {
+    }
+
+    public NameAndValueList getNameAndValueList() {
+        return nameAndValueList;
+    }
+
+    public void setNameAndValueList(NameAndValueList nameAndValueList) {
+        this.nameAndValueList = nameAndValueList;
+    }
+}

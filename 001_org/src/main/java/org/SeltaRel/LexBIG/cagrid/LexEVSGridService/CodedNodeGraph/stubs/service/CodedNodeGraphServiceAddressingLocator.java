@@ -1,0 +1,44 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.CodedNodeGraph.stubs.service;
+
+import javax.xml.rpc.ServiceException;
+import javax.xml.rpc.Stub;
+
+/**
+ * Builds a stub from a WS-Addressing endpoint reference instead of a bare URL, so the reference
+ * properties that identify the target resource travel with each call.
+ */
+public class CodedNodeGraphServiceAddressingLocator extends CodedNodeGraphServiceLocator implements CodedNodeGraphServiceAddressing {
+
+    @Override
+    public org.SeltaRel.LexBIG.cagrid.LexEVSGridService.CodedNodeGraph.stubs.CodedNodeGraphPortType getCodedNodeGraphPortTypePort(org.apache.axis.message.addressing.EndpointReferenceType eprs) throws javax.xml.rpc.ServiceException {
+
+        org.apache.axis.message.addressing.AttributedURI uri = eprs.getAddress();
+
+        // Without an address there is no URL to build, so the call fails here before any stub is
+        // created.
+        if (uri == null) {
+            throw new ServiceException("No address in EndpointReference");
+        }
+
+        java.net.URL endpoint;
+        try {
+            endpoint = new java.net.URL(uri.toString());
+        } catch (java.net.MalformedURLException e) {
+            throw new javax.xml.rpc.ServiceException(e);
+        }
+
+        // The URL overload inherited from the plain locator creates the stub; this method only
+        // adds addressing headers to it.
+        org.SeltaRel.LexBIG.cagrid.LexEVSGridService.CodedNodeGraph.stubs.CodedNodeGraphPortType _stub = this.getCodedNodeGraphPortTypePort(endpoint);
+
+        if (_stub != null) {
+            // The To address and reference properties are stored on the stub as shared headers so
+            // that later calls made through it can send them.
+            org.apache.axis.message.addressing.AddressingHeaders headers = new org.apache.axis.message.addressing.AddressingHeaders();
+            headers.setTo(uri);
+            headers.setReferenceProperties(eprs.getProperties());
+            ((Stub) _stub)._setProperty("org.apache.axis.message.addressing.SHARED_HEADERS", headers);
+        }
+        return _stub;
+    }
+}

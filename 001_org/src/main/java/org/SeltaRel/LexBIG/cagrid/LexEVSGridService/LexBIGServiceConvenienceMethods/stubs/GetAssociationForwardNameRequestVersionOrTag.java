@@ -1,0 +1,21 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs;
+
+import org.SeltaRel.LexBIG.iso21090.DataModel.Core.CodingSchemeVersionOrTag;
+
+/**
+ * Container for one argument of the getAssociationForwardName operation.
+ */
+public class GetAssociationForwardNameRequestVersionOrTag implements java.io.Serializable {
+    private CodingSchemeVersionOrTag codingSchemeVersionOrTag;
+
+    public GetAssociationForwardNameRequestVersionOrTag() {
+    }
+
+    public CodingSchemeVersionOrTag getCodingSchemeVersionOrTag() {
+        return codingSchemeVersionOrTag;
+    }
+
+    public void setCodingSchemeVersionOrTag(CodingSchemeVersionOrTag codingSchemeVersionOrTag) {
+        this.codingSchemeVersionOrTag = codingSchemeVersionOrTag;
+    }
+}

@@ -1,0 +1,21 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs;
+
+import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.ConceptIdentification;
+
+/**
+ * Container for one argument of the getAssociationForwardOneLevel operation.
+ */
+public class GetAssociationForwardOneLevelRequestConceptIdentification implements java.io.Serializable {
+    private ConceptIdentification conceptIdentification;
+
+    public GetAssociationForwardOneLevelRequestConceptIdentification() {
+    }
+
+    public ConceptIdentification getConceptIdentification() {
+        return conceptIdentification;
+    }
+
+    public void setConceptIdentification(ConceptIdentification conceptIdentification) {
+        this.conceptIdentification = conceptIdentification;
+    }
+}

@@ -1,0 +1,21 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs;
+
+import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.RelationContainerIdentification;
+
+/**
+ * Container for one argument of the getAssociationForwardOneLevel operation.
+ */
+public class GetAssociationForwardOneLevelRequestRelationContainerIdentification implements java.io.Serializable {
+    private RelationContainerIdentification relationContainerIdentification;
+
+    public GetAssociationForwardOneLevelRequestRelationContainerIdentification() {
+    }
+
+    public RelationContainerIdentification getRelationContainerIdentification() {
+        return relationContainerIdentification;
+    }
+
+    public void setRelationContainerIdentification(RelationContainerIdentification relationContainerIdentification) {
+        this.relationContainerIdentification = relationContainerIdentification;
+    }
+}

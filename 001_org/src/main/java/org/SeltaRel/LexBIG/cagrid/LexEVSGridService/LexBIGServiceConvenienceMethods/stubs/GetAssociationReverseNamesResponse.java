@@ -1,0 +1,21 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs;
+
+import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.DirectionalAssociationIdentification;
+
+/**
+ * Response element of the getAssociationReverseNames operation.
+ */
+public class GetAssociationReverseNamesResponse implements java.io.Serializable {
+    private DirectionalAssociationIdentification[] directionalAssociationIdentification;
+
+    public GetAssociationReverseNamesResponse() {
+    }
+
+    public DirectionalAssociationIdentification[] getDirectionalAssociationIdentification() {
+        return directionalAssociationIdentification;
+    }
+
+    public void setDirectionalAssociationIdentification(DirectionalAssociationIdentification[] directionalAssociationIdentification) {
+        this.directionalAssociationIdentification = directionalAssociationIdentification;
+    }
+}

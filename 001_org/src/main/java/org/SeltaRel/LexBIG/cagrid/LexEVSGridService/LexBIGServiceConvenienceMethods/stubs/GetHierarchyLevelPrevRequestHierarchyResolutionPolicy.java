@@ -1,0 +1,21 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs;
+
+import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.HierarchyResolutionPolicy;
+
+/**
+ * Container for one argument of the getHierarchyLevelPrev operation.
+ */
+public class GetHierarchyLevelPrevRequestHierarchyResolutionPolicy implements java.io.Serializable {
+    private HierarchyResolutionPolicy hierarchyResolutionPolicy;
+
+    public GetHierarchyLevelPrevRequestHierarchyResolutionPolicy() {
+    }
+
+    public HierarchyResolutionPolicy getHierarchyResolutionPolicy() {
+        return hierarchyResolutionPolicy;
+    }
+
+    public void setHierarchyResolutionPolicy(HierarchyResolutionPolicy hierarchyResolutionPolicy) {
+        this.hierarchyResolutionPolicy = hierarchyResolutionPolicy;
+    }
+}

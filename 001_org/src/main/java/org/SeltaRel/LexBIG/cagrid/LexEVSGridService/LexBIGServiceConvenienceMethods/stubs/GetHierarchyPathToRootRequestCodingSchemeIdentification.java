@@ -1,0 +1,21 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs;
+
+import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.CodingSchemeIdentification;
+
+/**
+ * Container for one argument of the getHierarchyPathToRoot operation.
+ */
+public class GetHierarchyPathToRootRequestCodingSchemeIdentification implements java.io.Serializable {
+    private CodingSchemeIdentification codingSchemeIdentification;
+
+    public GetHierarchyPathToRootRequestCodingSchemeIdentification() {
+    }
+
+    public CodingSchemeIdentification getCodingSchemeIdentification() {
+        return codingSchemeIdentification;
+    }
+
+    public void setCodingSchemeIdentification(CodingSchemeIdentification codingSchemeIdentification) {
+        this.codingSchemeIdentification = codingSchemeIdentification;
+    }
+}

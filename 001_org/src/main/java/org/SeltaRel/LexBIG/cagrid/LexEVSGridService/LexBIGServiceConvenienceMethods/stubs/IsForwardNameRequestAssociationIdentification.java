@@ -1,0 +1,21 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs;
+
+import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.AssociationIdentification;
+
+/**
+ * Container for one argument of the isForwardName operation.
+ */
+public class IsForwardNameRequestAssociationIdentification implements java.io.Serializable {
+    private AssociationIdentification associationIdentification;
+
+    public IsForwardNameRequestAssociationIdentification() {
+    }
+
+    public AssociationIdentification getAssociationIdentification() {
+        return associationIdentification;
+    }
+
+    public void setAssociationIdentification(AssociationIdentification associationIdentification) {
+        this.associationIdentification = associationIdentification;
+    }
+}

@@ -1,0 +1,21 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs;
+
+import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.Direction;
+
+/**
+ * Response element of the isReverseName operation.
+ */
+public class IsReverseNameResponse implements java.io.Serializable {
+    private Direction direction;
+
+    public IsReverseNameResponse() {
+    }
+
+    public Direction getDirection() {
+        return direction;
+    }
+
+    public void setDirection(Direction direction) {
+        this.direction = direction;
+    }
+}

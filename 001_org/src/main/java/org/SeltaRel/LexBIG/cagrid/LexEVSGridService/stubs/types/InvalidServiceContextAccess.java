@@ -1,0 +1,13 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types;
+
+/**
+ * The call was made outside the service context it needs.
+ */
+public class InvalidServiceContextAccess extends org.apache.axis.AxisFault {
+    public InvalidServiceContextAccess() {
+    }
+
+    public InvalidServiceContextAccess(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,28 @@
+package org.SeltaRel.LexBIG.iso21090.DataModel.Core;
+
+/**
+ * Grid data-model bean.
+ */
+public class Association implements java.io.Serializable {
+    private String associationName;
+    private ResolvedConceptReference[] associatedConcepts;
+
+    public Association() {
+    }
+
+    public String getAssociationName() {
+        return associationName;
+    }
+
+    public void setAssociationName(String associationName) {
+        this.associationName = associationName;
+    }
+
+    public ResolvedConceptReference[] getAssociatedConcepts() {
+        return associatedConcepts;
+    }
+
+    public void setAssociatedConcepts(ResolvedConceptReference[] associatedConcepts) {
+        this.associatedConcepts = associatedConcepts;
+    }
+}

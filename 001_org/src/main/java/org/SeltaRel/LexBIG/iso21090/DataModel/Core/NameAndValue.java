@@ -1,0 +1,28 @@
+package org.SeltaRel.LexBIG.iso21090.DataModel.Core;
+
+/**
+ * Grid data-model bean.
+ */
+public class NameAndValue implements java.io.Serializable {
+    private String name;
+    private String value;
+
+    public NameAndValue() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

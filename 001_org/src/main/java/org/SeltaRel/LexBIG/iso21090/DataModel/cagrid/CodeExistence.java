@@ -1,0 +1,19 @@
+package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
+
+/**
+ * Grid data-model bean.
+ */
+public class CodeExistence implements java.io.Serializable {
+    private boolean value;
+
+    public CodeExistence() {
+    }
+
+    public boolean isValue() {
+        return value;
+    }
+
+    public void setValue(boolean value) {
+        this.value = value;
+    }
+}

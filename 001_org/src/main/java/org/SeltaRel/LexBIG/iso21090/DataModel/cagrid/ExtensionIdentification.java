@@ -1,0 +1,19 @@
+package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
+
+/**
+ * Grid data-model bean.
+ */
+public class ExtensionIdentification implements java.io.Serializable {
+    private String name;
+
+    public ExtensionIdentification() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,19 @@
+package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
+
+/**
+ * Grid data-model bean.
+ */
+public class RelationContainerIdentification implements java.io.Serializable {
+    private String name;
+
+    public RelationContainerIdentification() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

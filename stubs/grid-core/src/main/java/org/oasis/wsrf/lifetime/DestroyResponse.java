@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Globus WS Core library, which no registry serves. It holds only the members the
+ * project calls.
+ */
+package org.oasis.wsrf.lifetime;
+
+public class DestroyResponse implements java.io.Serializable {
+    public DestroyResponse() {
+    }
+}
