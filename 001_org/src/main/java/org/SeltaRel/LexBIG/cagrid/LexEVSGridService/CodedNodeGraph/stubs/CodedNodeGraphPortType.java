@@ -1,38 +1,42 @@
 package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.CodedNodeGraph.stubs;
 
+import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess;
+import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException;
+import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+
 /**
  * Remote interface for the coded node graph grid service. Each operation takes and returns one wrapper message;
  * the restrictions and set operations change the addressed graph and answer nothing.
  */
 public interface CodedNodeGraphPortType extends java.rmi.Remote {
 
-    public ResolveAsListResponse resolveAsList(ResolveAsListRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public ResolveAsListResponse resolveAsList(ResolveAsListRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void restrictToSourceCodeSystem(RestrictToSourceCodeSystemRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToSourceCodeSystem(RestrictToSourceCodeSystemRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void restrictToTargetCodeSystem(RestrictToTargetCodeSystemRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToTargetCodeSystem(RestrictToTargetCodeSystemRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void restrictToCodeSystem(RestrictToCodeSystemRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToCodeSystem(RestrictToCodeSystemRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void restrictToTargetCodes(RestrictToTargetCodesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToTargetCodes(RestrictToTargetCodesRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void restrictToSourceCodes(RestrictToSourceCodesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToSourceCodes(RestrictToSourceCodesRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void restrictToDirectionalNames(RestrictToDirectionalNamesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToDirectionalNames(RestrictToDirectionalNamesRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void restrictToAssociations(RestrictToAssociationsRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToAssociations(RestrictToAssociationsRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void restrictToCodes(RestrictToCodesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToCodes(RestrictToCodesRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void intersect(IntersectRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void intersect(IntersectRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public void union(UnionRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void union(UnionRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public IsCodeInGraphResponse isCodeInGraph(IsCodeInGraphRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public IsCodeInGraphResponse isCodeInGraph(IsCodeInGraphRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public ToNodeListResponse toNodeList(ToNodeListRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public ToNodeListResponse toNodeList(ToNodeListRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
-    public AreCodesRelatedResponse areCodesRelated(AreCodesRelatedRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public AreCodesRelatedResponse areCodesRelated(AreCodesRelatedRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException, LBParameterException;
 
     public org.oasis.wsrf.lifetime.DestroyResponse destroy(org.oasis.wsrf.lifetime.Destroy params) throws java.rmi.RemoteException, org.oasis.wsrf.lifetime.ResourceUnknownFaultType, org.oasis.wsrf.lifetime.ResourceNotDestroyedFaultType;
 

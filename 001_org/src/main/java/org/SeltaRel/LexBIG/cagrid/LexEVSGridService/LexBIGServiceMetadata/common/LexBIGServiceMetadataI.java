@@ -11,7 +11,6 @@ import org.SeltaRel.LexBIG.iso21090.DataModel.Core.AbsoluteCodingSchemeVersionRe
 import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.ExtensionIdentification;
 import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.MatchCriteria;
 import org.SeltaRel.LexBIG.iso21090.DataModel.cagrid.PropertyIdentification;
-import org.apache.axis.types.URI;
 import org.oasis.wsrf.lifetime.Destroy;
 import org.oasis.wsrf.lifetime.DestroyResponse;
 import org.oasis.wsrf.lifetime.SetTerminationTime;

@@ -1,22 +1,26 @@
 package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceMetadata.stubs;
 
+import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess;
+import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException;
+import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+
 /**
  * Remote interface for the metadata grid service. Each operation takes and returns one wrapper message; the
  * restrictions narrow what resolve returns for the addressed resource.
  */
 public interface LexBIGServiceMetadataPortType extends java.rmi.Remote {
 
-    public ListCodingSchemesResponse listCodingSchemes(ListCodingSchemesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException;
+    public ListCodingSchemesResponse listCodingSchemes(ListCodingSchemesRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBInvocationException;
 
-    public void restrictToCodingScheme(RestrictToCodingSchemeRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToCodingScheme(RestrictToCodingSchemeRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBParameterException;
 
-    public void restrictToProperties(RestrictToPropertiesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToProperties(RestrictToPropertiesRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBParameterException;
 
-    public void restrictToPropertyParents(RestrictToPropertyParentsRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToPropertyParents(RestrictToPropertyParentsRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBParameterException;
 
-    public void restrictToValue(RestrictToValueRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException;
+    public void restrictToValue(RestrictToValueRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBParameterException;
 
-    public ResolveResponse resolve(ResolveRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException;
+    public ResolveResponse resolve(ResolveRequest params) throws java.rmi.RemoteException, InvalidServiceContextAccess, LBParameterException, LBInvocationException;
 
     public org.oasis.wsrf.lifetime.DestroyResponse destroy(org.oasis.wsrf.lifetime.Destroy params) throws java.rmi.RemoteException, org.oasis.wsrf.lifetime.ResourceUnknownFaultType, org.oasis.wsrf.lifetime.ResourceNotDestroyedFaultType;
 

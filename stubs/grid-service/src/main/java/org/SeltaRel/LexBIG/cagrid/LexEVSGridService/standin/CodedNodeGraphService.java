@@ -144,6 +144,8 @@ public class CodedNodeGraphService extends ResourceServiceBase implements CodedN
 				if (forward && edge.source == concept) {
 					codes.add(edge.target);
 				}
+			}
+			for (Vocabulary.Edge edge : edges) {
 				if (backward && edge.target == concept) {
 					codes.add(edge.source);
 				}

@@ -32,6 +32,7 @@ import org.apache.axis.message.MessageElement;
 import org.apache.axis.message.addressing.EndpointReferenceType;
 import org.apache.axis.message.addressing.ReferencePropertiesType;
 import org.apache.axis.providers.java.RPCProvider;
+import org.apache.axis.server.AxisServer;
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.apache.axis.types.URI;
 
@@ -57,7 +58,7 @@ public class GridServiceStandIn {
 	}
 
 	final Vocabulary vocabulary;
-	private final SimpleAxisServer server = new SimpleAxisServer();
+	private final SimpleAxisServer server;
 	private final String baseUrl;
 	private final Map<String, Resource> resources = new HashMap<String, Resource>();
 	private final Map<String, List<Vocabulary.Concept>> codeSets = new HashMap<String, List<Vocabulary.Concept>>();
@@ -70,7 +71,14 @@ public class GridServiceStandIn {
 		deploy(config, CONVENIENCE_METHODS, LexBIGServiceConvenienceMethodsPortType.class, new ConvenienceMethodsService(this));
 		deploy(config, CODED_NODE_GRAPH, CodedNodeGraphPortType.class, new CodedNodeGraphService(this));
 		deploy(config, METADATA, LexBIGServiceMetadataPortType.class, new MetadataService(this));
-		server.setMyConfig(config);
+		// SimpleAxisServer keeps one engine for the whole JVM; each stand-in gets its own instead.
+		final AxisServer engine = new AxisServer(config);
+		server = new SimpleAxisServer() {
+			@Override
+			public synchronized AxisServer getAxisServer() {
+				return engine;
+			}
+		};
 		server.setServerSocket(socket);
 	}
 

@@ -4,11 +4,15 @@ import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
+
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.GridServiceBinding;
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.CodedNodeGraph.stubs.*;
 
 import org.apache.axis.client.Call;
 import org.apache.axis.description.OperationDesc;
+import org.oasis.wsrf.lifetime.*;
+import org.oasis.wsrf.properties.*;
 
 /**
  * Sends each CodedNodeGraph operation as a document/literal SOAP message over HTTP to the stub's endpoint.
@@ -39,79 +43,79 @@ public class CodedNodeGraphPortTypeSOAPBindingStub extends org.apache.axis.clien
         return GridServiceBinding.invoke(call, CodedNodeGraphPortType.class, operations.get(operationName), request);
     }
 
-    public ResolveAsListResponse resolveAsList(ResolveAsListRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public ResolveAsListResponse resolveAsList(ResolveAsListRequest params) throws RemoteException {
         return (ResolveAsListResponse) invoke("resolveAsList", params);
     }
 
-    public void restrictToSourceCodeSystem(RestrictToSourceCodeSystemRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToSourceCodeSystem(RestrictToSourceCodeSystemRequest params) throws RemoteException {
         invoke("restrictToSourceCodeSystem", params);
     }
 
-    public void restrictToTargetCodeSystem(RestrictToTargetCodeSystemRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToTargetCodeSystem(RestrictToTargetCodeSystemRequest params) throws RemoteException {
         invoke("restrictToTargetCodeSystem", params);
     }
 
-    public void restrictToCodeSystem(RestrictToCodeSystemRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToCodeSystem(RestrictToCodeSystemRequest params) throws RemoteException {
         invoke("restrictToCodeSystem", params);
     }
 
-    public void restrictToTargetCodes(RestrictToTargetCodesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToTargetCodes(RestrictToTargetCodesRequest params) throws RemoteException {
         invoke("restrictToTargetCodes", params);
     }
 
-    public void restrictToSourceCodes(RestrictToSourceCodesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToSourceCodes(RestrictToSourceCodesRequest params) throws RemoteException {
         invoke("restrictToSourceCodes", params);
     }
 
-    public void restrictToDirectionalNames(RestrictToDirectionalNamesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToDirectionalNames(RestrictToDirectionalNamesRequest params) throws RemoteException {
         invoke("restrictToDirectionalNames", params);
     }
 
-    public void restrictToAssociations(RestrictToAssociationsRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToAssociations(RestrictToAssociationsRequest params) throws RemoteException {
         invoke("restrictToAssociations", params);
     }
 
-    public void restrictToCodes(RestrictToCodesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToCodes(RestrictToCodesRequest params) throws RemoteException {
         invoke("restrictToCodes", params);
     }
 
-    public void intersect(IntersectRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void intersect(IntersectRequest params) throws RemoteException {
         invoke("intersect", params);
     }
 
-    public void union(UnionRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void union(UnionRequest params) throws RemoteException {
         invoke("union", params);
     }
 
-    public IsCodeInGraphResponse isCodeInGraph(IsCodeInGraphRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public IsCodeInGraphResponse isCodeInGraph(IsCodeInGraphRequest params) throws RemoteException {
         return (IsCodeInGraphResponse) invoke("isCodeInGraph", params);
     }
 
-    public ToNodeListResponse toNodeList(ToNodeListRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public ToNodeListResponse toNodeList(ToNodeListRequest params) throws RemoteException {
         return (ToNodeListResponse) invoke("toNodeList", params);
     }
 
-    public AreCodesRelatedResponse areCodesRelated(AreCodesRelatedRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public AreCodesRelatedResponse areCodesRelated(AreCodesRelatedRequest params) throws RemoteException {
         return (AreCodesRelatedResponse) invoke("areCodesRelated", params);
     }
 
-    public org.oasis.wsrf.lifetime.DestroyResponse destroy(org.oasis.wsrf.lifetime.Destroy params) throws java.rmi.RemoteException, org.oasis.wsrf.lifetime.ResourceUnknownFaultType, org.oasis.wsrf.lifetime.ResourceNotDestroyedFaultType {
-        return (org.oasis.wsrf.lifetime.DestroyResponse) invoke("destroy", params);
+    public DestroyResponse destroy(Destroy params) throws RemoteException {
+        return (DestroyResponse) invoke("destroy", params);
     }
 
-    public org.oasis.wsrf.lifetime.SetTerminationTimeResponse setTerminationTime(org.oasis.wsrf.lifetime.SetTerminationTime params) throws java.rmi.RemoteException, org.oasis.wsrf.lifetime.ResourceUnknownFaultType, org.oasis.wsrf.lifetime.UnableToSetTerminationTimeFaultType, org.oasis.wsrf.lifetime.TerminationTimeChangeRejectedFaultType {
-        return (org.oasis.wsrf.lifetime.SetTerminationTimeResponse) invoke("setTerminationTime", params);
+    public SetTerminationTimeResponse setTerminationTime(SetTerminationTime params) throws RemoteException {
+        return (SetTerminationTimeResponse) invoke("setTerminationTime", params);
     }
 
-    public org.oasis.wsrf.properties.GetMultipleResourcePropertiesResponse getMultipleResourceProperties(org.oasis.wsrf.properties.GetMultipleResourceProperties_Element params) throws java.rmi.RemoteException, org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType, org.oasis.wsrf.properties.ResourceUnknownFaultType {
-        return (org.oasis.wsrf.properties.GetMultipleResourcePropertiesResponse) invoke("getMultipleResourceProperties", params);
+    public GetMultipleResourcePropertiesResponse getMultipleResourceProperties(GetMultipleResourceProperties_Element params) throws RemoteException {
+        return (GetMultipleResourcePropertiesResponse) invoke("getMultipleResourceProperties", params);
     }
 
-    public org.oasis.wsrf.properties.GetResourcePropertyResponse getResourceProperty(javax.xml.namespace.QName params) throws java.rmi.RemoteException, org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType, org.oasis.wsrf.properties.ResourceUnknownFaultType {
-        return (org.oasis.wsrf.properties.GetResourcePropertyResponse) invoke("getResourceProperty", params);
+    public GetResourcePropertyResponse getResourceProperty(QName params) throws RemoteException {
+        return (GetResourcePropertyResponse) invoke("getResourceProperty", params);
     }
 
-    public org.oasis.wsrf.properties.QueryResourcePropertiesResponse queryResourceProperties(org.oasis.wsrf.properties.QueryResourceProperties_Element params) throws java.rmi.RemoteException, org.oasis.wsrf.properties.UnknownQueryExpressionDialectFaultType, org.oasis.wsrf.properties.QueryEvaluationErrorFaultType, org.oasis.wsrf.properties.InvalidQueryExpressionFaultType, org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType, org.oasis.wsrf.properties.ResourceUnknownFaultType {
-        return (org.oasis.wsrf.properties.QueryResourcePropertiesResponse) invoke("queryResourceProperties", params);
+    public QueryResourcePropertiesResponse queryResourceProperties(QueryResourceProperties_Element params) throws RemoteException {
+        return (QueryResourcePropertiesResponse) invoke("queryResourceProperties", params);
     }
 }

@@ -4,12 +4,16 @@ import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
+
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.GridServiceBinding;
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs.*;
-import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.*;
 
 import org.apache.axis.client.Call;
 import org.apache.axis.description.OperationDesc;
+import org.oasis.wsrf.lifetime.*;
+import org.oasis.wsrf.properties.*;
+import gov.nih.nci.cagrid.introduce.security.stubs.*;
 
 /**
  * Sends each LexBIGServiceConvenienceMethods operation as a document/literal SOAP message over HTTP to the stub's endpoint.
@@ -40,107 +44,107 @@ public class LexBIGServiceConvenienceMethodsPortTypeSOAPBindingStub extends org.
         return GridServiceBinding.invoke(call, LexBIGServiceConvenienceMethodsPortType.class, operations.get(operationName), request);
     }
 
-    public org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs.GetRenderingDetailResponse getRenderingDetail(org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs.GetRenderingDetailRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess {
-        return (org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs.GetRenderingDetailResponse) invoke("getRenderingDetail", params);
+    public GetRenderingDetailResponse getRenderingDetail(GetRenderingDetailRequest params) throws RemoteException {
+        return (GetRenderingDetailResponse) invoke("getRenderingDetail", params);
     }
 
-    public GetCodingSchemesWithSupportedAssociationResponse getCodingSchemesWithSupportedAssociation(GetCodingSchemesWithSupportedAssociationRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetCodingSchemesWithSupportedAssociationResponse getCodingSchemesWithSupportedAssociation(GetCodingSchemesWithSupportedAssociationRequest params) throws RemoteException {
         return (GetCodingSchemesWithSupportedAssociationResponse) invoke("getCodingSchemesWithSupportedAssociation", params);
     }
 
-    public GetHierarchyIDsResponse getHierarchyIDs(GetHierarchyIDsRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetHierarchyIDsResponse getHierarchyIDs(GetHierarchyIDsRequest params) throws RemoteException {
         return (GetHierarchyIDsResponse) invoke("getHierarchyIDs", params);
     }
 
-    public IsCodeRetiredResponse isCodeRetired(IsCodeRetiredRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public IsCodeRetiredResponse isCodeRetired(IsCodeRetiredRequest params) throws RemoteException {
         return (IsCodeRetiredResponse) invoke("isCodeRetired", params);
     }
 
-    public GetAssociationForwardNameResponse getAssociationForwardName(GetAssociationForwardNameRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetAssociationForwardNameResponse getAssociationForwardName(GetAssociationForwardNameRequest params) throws RemoteException {
         return (GetAssociationForwardNameResponse) invoke("getAssociationForwardName", params);
     }
 
-    public GetAssociationForwardNamesResponse getAssociationForwardNames(GetAssociationForwardNamesRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetAssociationForwardNamesResponse getAssociationForwardNames(GetAssociationForwardNamesRequest params) throws RemoteException {
         return (GetAssociationForwardNamesResponse) invoke("getAssociationForwardNames", params);
     }
 
-    public GetAssociationReverseNameResponse getAssociationReverseName(GetAssociationReverseNameRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetAssociationReverseNameResponse getAssociationReverseName(GetAssociationReverseNameRequest params) throws RemoteException {
         return (GetAssociationReverseNameResponse) invoke("getAssociationReverseName", params);
     }
 
-    public GetAssociationReverseNamesResponse getAssociationReverseNames(GetAssociationReverseNamesRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetAssociationReverseNamesResponse getAssociationReverseNames(GetAssociationReverseNamesRequest params) throws RemoteException {
         return (GetAssociationReverseNamesResponse) invoke("getAssociationReverseNames", params);
     }
 
-    public IsForwardNameResponse isForwardName(IsForwardNameRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public IsForwardNameResponse isForwardName(IsForwardNameRequest params) throws RemoteException {
         return (IsForwardNameResponse) invoke("isForwardName", params);
     }
 
-    public IsReverseNameResponse isReverseName(IsReverseNameRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public IsReverseNameResponse isReverseName(IsReverseNameRequest params) throws RemoteException {
         return (IsReverseNameResponse) invoke("isReverseName", params);
     }
 
-    public GetHierarchyLevelNextResponse getHierarchyLevelNext(GetHierarchyLevelNextRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetHierarchyLevelNextResponse getHierarchyLevelNext(GetHierarchyLevelNextRequest params) throws RemoteException {
         return (GetHierarchyLevelNextResponse) invoke("getHierarchyLevelNext", params);
     }
 
-    public GetHierarchyLevelPrevResponse getHierarchyLevelPrev(GetHierarchyLevelPrevRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetHierarchyLevelPrevResponse getHierarchyLevelPrev(GetHierarchyLevelPrevRequest params) throws RemoteException {
         return (GetHierarchyLevelPrevResponse) invoke("getHierarchyLevelPrev", params);
     }
 
-    public GetHierarchyPathToRootResponse getHierarchyPathToRoot(GetHierarchyPathToRootRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetHierarchyPathToRootResponse getHierarchyPathToRoot(GetHierarchyPathToRootRequest params) throws RemoteException {
         return (GetHierarchyPathToRootResponse) invoke("getHierarchyPathToRoot", params);
     }
 
-    public GetHierarchyRootsResponse getHierarchyRoots(GetHierarchyRootsRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetHierarchyRootsResponse getHierarchyRoots(GetHierarchyRootsRequest params) throws RemoteException {
         return (GetHierarchyRootsResponse) invoke("getHierarchyRoots", params);
     }
 
-    public GetHierarchyRootSetResponse getHierarchyRootSet(GetHierarchyRootSetRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetHierarchyRootSetResponse getHierarchyRootSet(GetHierarchyRootSetRequest params) throws RemoteException {
         return (GetHierarchyRootSetResponse) invoke("getHierarchyRootSet", params);
     }
 
-    public CreateCodeNodeSetResponse createCodeNodeSet(CreateCodeNodeSetRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public CreateCodeNodeSetResponse createCodeNodeSet(CreateCodeNodeSetRequest params) throws RemoteException {
         return (CreateCodeNodeSetResponse) invoke("createCodeNodeSet", params);
     }
 
-    public GetAssociationForwardAndReverseNamesResponse getAssociationForwardAndReverseNames(GetAssociationForwardAndReverseNamesRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetAssociationForwardAndReverseNamesResponse getAssociationForwardAndReverseNames(GetAssociationForwardAndReverseNamesRequest params) throws RemoteException {
         return (GetAssociationForwardAndReverseNamesResponse) invoke("getAssociationForwardAndReverseNames", params);
     }
 
-    public GetCodingSchemeCopyrightResponse getCodingSchemeCopyright(GetCodingSchemeCopyrightRequest params) throws java.rmi.RemoteException, LBException, InvalidServiceContextAccess {
+    public GetCodingSchemeCopyrightResponse getCodingSchemeCopyright(GetCodingSchemeCopyrightRequest params) throws RemoteException {
         return (GetCodingSchemeCopyrightResponse) invoke("getCodingSchemeCopyright", params);
     }
 
-    public GetAssociationReverseOneLevelResponse getAssociationReverseOneLevel(GetAssociationReverseOneLevelRequest params) throws java.rmi.RemoteException {
+    public GetAssociationReverseOneLevelResponse getAssociationReverseOneLevel(GetAssociationReverseOneLevelRequest params) throws RemoteException {
         return (GetAssociationReverseOneLevelResponse) invoke("getAssociationReverseOneLevel", params);
     }
 
-    public GetAssociationForwardOneLevelResponse getAssociationForwardOneLevel(GetAssociationForwardOneLevelRequest params) throws java.rmi.RemoteException {
+    public GetAssociationForwardOneLevelResponse getAssociationForwardOneLevel(GetAssociationForwardOneLevelRequest params) throws RemoteException {
         return (GetAssociationForwardOneLevelResponse) invoke("getAssociationForwardOneLevel", params);
     }
 
-    public gov.nih.nci.cagrid.introduce.security.stubs.GetServiceSecurityMetadataResponse getServiceSecurityMetadata(gov.nih.nci.cagrid.introduce.security.stubs.GetServiceSecurityMetadataRequest params) throws java.rmi.RemoteException {
-        return (gov.nih.nci.cagrid.introduce.security.stubs.GetServiceSecurityMetadataResponse) invoke("getServiceSecurityMetadata", params);
+    public GetServiceSecurityMetadataResponse getServiceSecurityMetadata(GetServiceSecurityMetadataRequest params) throws RemoteException {
+        return (GetServiceSecurityMetadataResponse) invoke("getServiceSecurityMetadata", params);
     }
 
-    public org.oasis.wsrf.lifetime.DestroyResponse destroy(org.oasis.wsrf.lifetime.Destroy params) throws java.rmi.RemoteException, org.oasis.wsrf.lifetime.ResourceUnknownFaultType, org.oasis.wsrf.lifetime.ResourceNotDestroyedFaultType {
-        return (org.oasis.wsrf.lifetime.DestroyResponse) invoke("destroy", params);
+    public DestroyResponse destroy(Destroy params) throws RemoteException {
+        return (DestroyResponse) invoke("destroy", params);
     }
 
-    public org.oasis.wsrf.lifetime.SetTerminationTimeResponse setTerminationTime(org.oasis.wsrf.lifetime.SetTerminationTime params) throws java.rmi.RemoteException, org.oasis.wsrf.lifetime.ResourceUnknownFaultType, org.oasis.wsrf.lifetime.UnableToSetTerminationTimeFaultType, org.oasis.wsrf.lifetime.TerminationTimeChangeRejectedFaultType {
-        return (org.oasis.wsrf.lifetime.SetTerminationTimeResponse) invoke("setTerminationTime", params);
+    public SetTerminationTimeResponse setTerminationTime(SetTerminationTime params) throws RemoteException {
+        return (SetTerminationTimeResponse) invoke("setTerminationTime", params);
     }
 
-    public org.oasis.wsrf.properties.GetMultipleResourcePropertiesResponse getMultipleResourceProperties(org.oasis.wsrf.properties.GetMultipleResourceProperties_Element params) throws java.rmi.RemoteException, org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType, org.oasis.wsrf.properties.ResourceUnknownFaultType {
-        return (org.oasis.wsrf.properties.GetMultipleResourcePropertiesResponse) invoke("getMultipleResourceProperties", params);
+    public GetMultipleResourcePropertiesResponse getMultipleResourceProperties(GetMultipleResourceProperties_Element params) throws RemoteException {
+        return (GetMultipleResourcePropertiesResponse) invoke("getMultipleResourceProperties", params);
     }
 
-    public org.oasis.wsrf.properties.GetResourcePropertyResponse getResourceProperty(javax.xml.namespace.QName params) throws java.rmi.RemoteException, org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType, org.oasis.wsrf.properties.ResourceUnknownFaultType {
-        return (org.oasis.wsrf.properties.GetResourcePropertyResponse) invoke("getResourceProperty", params);
+    public GetResourcePropertyResponse getResourceProperty(QName params) throws RemoteException {
+        return (GetResourcePropertyResponse) invoke("getResourceProperty", params);
     }
 
-    public org.oasis.wsrf.properties.QueryResourcePropertiesResponse queryResourceProperties(org.oasis.wsrf.properties.QueryResourceProperties_Element params) throws java.rmi.RemoteException, org.oasis.wsrf.properties.UnknownQueryExpressionDialectFaultType, org.oasis.wsrf.properties.QueryEvaluationErrorFaultType, org.oasis.wsrf.properties.InvalidQueryExpressionFaultType, org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType, org.oasis.wsrf.properties.ResourceUnknownFaultType {
-        return (org.oasis.wsrf.properties.QueryResourcePropertiesResponse) invoke("queryResourceProperties", params);
+    public QueryResourcePropertiesResponse queryResourceProperties(QueryResourceProperties_Element params) throws RemoteException {
+        return (QueryResourcePropertiesResponse) invoke("queryResourceProperties", params);
     }
 }

@@ -4,11 +4,15 @@ import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
+
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.GridServiceBinding;
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceMetadata.stubs.*;
 
 import org.apache.axis.client.Call;
 import org.apache.axis.description.OperationDesc;
+import org.oasis.wsrf.lifetime.*;
+import org.oasis.wsrf.properties.*;
 
 /**
  * Sends each LexBIGServiceMetadata operation as a document/literal SOAP message over HTTP to the stub's endpoint.
@@ -39,47 +43,47 @@ public class LexBIGServiceMetadataPortTypeSOAPBindingStub extends org.apache.axi
         return GridServiceBinding.invoke(call, LexBIGServiceMetadataPortType.class, operations.get(operationName), request);
     }
 
-    public ListCodingSchemesResponse listCodingSchemes(ListCodingSchemesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException {
+    public ListCodingSchemesResponse listCodingSchemes(ListCodingSchemesRequest params) throws RemoteException {
         return (ListCodingSchemesResponse) invoke("listCodingSchemes", params);
     }
 
-    public void restrictToCodingScheme(RestrictToCodingSchemeRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToCodingScheme(RestrictToCodingSchemeRequest params) throws RemoteException {
         invoke("restrictToCodingScheme", params);
     }
 
-    public void restrictToProperties(RestrictToPropertiesRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToProperties(RestrictToPropertiesRequest params) throws RemoteException {
         invoke("restrictToProperties", params);
     }
 
-    public void restrictToPropertyParents(RestrictToPropertyParentsRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToPropertyParents(RestrictToPropertyParentsRequest params) throws RemoteException {
         invoke("restrictToPropertyParents", params);
     }
 
-    public void restrictToValue(RestrictToValueRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException {
+    public void restrictToValue(RestrictToValueRequest params) throws RemoteException {
         invoke("restrictToValue", params);
     }
 
-    public ResolveResponse resolve(ResolveRequest params) throws java.rmi.RemoteException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.InvalidServiceContextAccess, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBParameterException, org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBInvocationException {
+    public ResolveResponse resolve(ResolveRequest params) throws RemoteException {
         return (ResolveResponse) invoke("resolve", params);
     }
 
-    public org.oasis.wsrf.lifetime.DestroyResponse destroy(org.oasis.wsrf.lifetime.Destroy params) throws java.rmi.RemoteException, org.oasis.wsrf.lifetime.ResourceUnknownFaultType, org.oasis.wsrf.lifetime.ResourceNotDestroyedFaultType {
-        return (org.oasis.wsrf.lifetime.DestroyResponse) invoke("destroy", params);
+    public DestroyResponse destroy(Destroy params) throws RemoteException {
+        return (DestroyResponse) invoke("destroy", params);
     }
 
-    public org.oasis.wsrf.lifetime.SetTerminationTimeResponse setTerminationTime(org.oasis.wsrf.lifetime.SetTerminationTime params) throws java.rmi.RemoteException, org.oasis.wsrf.lifetime.ResourceUnknownFaultType, org.oasis.wsrf.lifetime.UnableToSetTerminationTimeFaultType, org.oasis.wsrf.lifetime.TerminationTimeChangeRejectedFaultType {
-        return (org.oasis.wsrf.lifetime.SetTerminationTimeResponse) invoke("setTerminationTime", params);
+    public SetTerminationTimeResponse setTerminationTime(SetTerminationTime params) throws RemoteException {
+        return (SetTerminationTimeResponse) invoke("setTerminationTime", params);
     }
 
-    public org.oasis.wsrf.properties.GetMultipleResourcePropertiesResponse getMultipleResourceProperties(org.oasis.wsrf.properties.GetMultipleResourceProperties_Element params) throws java.rmi.RemoteException, org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType, org.oasis.wsrf.properties.ResourceUnknownFaultType {
-        return (org.oasis.wsrf.properties.GetMultipleResourcePropertiesResponse) invoke("getMultipleResourceProperties", params);
+    public GetMultipleResourcePropertiesResponse getMultipleResourceProperties(GetMultipleResourceProperties_Element params) throws RemoteException {
+        return (GetMultipleResourcePropertiesResponse) invoke("getMultipleResourceProperties", params);
     }
 
-    public org.oasis.wsrf.properties.GetResourcePropertyResponse getResourceProperty(javax.xml.namespace.QName params) throws java.rmi.RemoteException, org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType, org.oasis.wsrf.properties.ResourceUnknownFaultType {
-        return (org.oasis.wsrf.properties.GetResourcePropertyResponse) invoke("getResourceProperty", params);
+    public GetResourcePropertyResponse getResourceProperty(QName params) throws RemoteException {
+        return (GetResourcePropertyResponse) invoke("getResourceProperty", params);
     }
 
-    public org.oasis.wsrf.properties.QueryResourcePropertiesResponse queryResourceProperties(org.oasis.wsrf.properties.QueryResourceProperties_Element params) throws java.rmi.RemoteException, org.oasis.wsrf.properties.UnknownQueryExpressionDialectFaultType, org.oasis.wsrf.properties.QueryEvaluationErrorFaultType, org.oasis.wsrf.properties.InvalidQueryExpressionFaultType, org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType, org.oasis.wsrf.properties.ResourceUnknownFaultType {
-        return (org.oasis.wsrf.properties.QueryResourcePropertiesResponse) invoke("queryResourceProperties", params);
+    public QueryResourcePropertiesResponse queryResourceProperties(QueryResourceProperties_Element params) throws RemoteException {
+        return (QueryResourcePropertiesResponse) invoke("queryResourceProperties", params);
     }
 }
