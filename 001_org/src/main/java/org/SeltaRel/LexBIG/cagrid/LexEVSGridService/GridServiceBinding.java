@@ -7,14 +7,18 @@ import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
+import javax.xml.rpc.ServiceException;
 
+import org.apache.axis.AxisFault;
 import org.apache.axis.Constants;
 import org.apache.axis.client.Call;
+import org.apache.axis.client.Stub;
 import org.apache.axis.description.OperationDesc;
 import org.apache.axis.description.ParameterDesc;
 import org.apache.axis.encoding.TypeMapping;
@@ -107,17 +111,30 @@ public final class GridServiceBinding {
 	}
 
 	/**
-	 * Sends one document/literal request through the call and answers the response element's
-	 * bean; a fault arrives as the exception type the service threw.
+	 * Sends one document/literal request to the stub's endpoint, with the properties set on the
+	 * stub (such as the WS-Addressing headers), and answers the response element's bean; a fault
+	 * arrives as the exception type the service threw.
 	 */
-	public static Object invoke(Call call, Class<?> portType, OperationDesc operation, Object request) throws RemoteException {
+	public static Object invoke(Stub stub, Class<?> portType, String operationName, Object request) throws RemoteException {
+		Call call;
+		try {
+			call = (Call) stub._getService().createCall();
+		} catch (ServiceException e) {
+			throw new AxisFault("Failure trying to get the Call object", e);
+		}
+		call.setTargetEndpointAddress((String) stub._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
+		for (Iterator<?> names = stub._getPropertyNames(); names.hasNext();) {
+			String name = (String) names.next();
+			call.setProperty(name, stub._getProperty(name));
+		}
+		OperationDesc operation = operations(portType).get(operationName);
 		call.setEncodingStyle(null);
 		registerTypes(call.getTypeMapping(), portType);
 		call.setOperation(operation);
 		call.setOperationStyle(Style.DOCUMENT);
 		call.setOperationUse(Use.LITERAL);
 		call.setUseSOAPAction(true);
-		call.setSOAPActionURI(namespace(portType) + "/" + operation.getName());
+		call.setSOAPActionURI(namespace(portType) + "/" + operationName);
 		call.setOperationName(operation.getParameter(0).getQName());
 		return call.invoke(new Object[] { request });
 	}

@@ -1,16 +1,12 @@
 package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.CodedNodeGraph.stubs.bindings;
 
 import java.rmi.RemoteException;
-import java.util.Enumeration;
-import java.util.Map;
 
 import javax.xml.namespace.QName;
 
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.GridServiceBinding;
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.CodedNodeGraph.stubs.*;
 
-import org.apache.axis.client.Call;
-import org.apache.axis.description.OperationDesc;
 import org.oasis.wsrf.lifetime.*;
 import org.oasis.wsrf.properties.*;
 
@@ -20,102 +16,84 @@ import org.oasis.wsrf.properties.*;
  */
 public class CodedNodeGraphPortTypeSOAPBindingStub extends org.apache.axis.client.Stub implements CodedNodeGraphPortType {
 
-    private static final Map<String, OperationDesc> operations = GridServiceBinding.operations(CodedNodeGraphPortType.class);
-
     public CodedNodeGraphPortTypeSOAPBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) {
         super.cachedEndpoint = endpointURL;
         super.service = service;
     }
 
-    private Object invoke(String operationName, Object request) throws RemoteException {
-        Call call;
-        try {
-            call = _createCall();
-        } catch (javax.xml.rpc.ServiceException e) {
-            throw new org.apache.axis.AxisFault("Failure trying to get the Call object", e);
-        }
-        call.setTargetEndpointAddress(super.cachedEndpoint);
-        Enumeration<?> keys = super.cachedProperties.keys();
-        while (keys.hasMoreElements()) {
-            String key = (String) keys.nextElement();
-            call.setProperty(key, super.cachedProperties.get(key));
-        }
-        return GridServiceBinding.invoke(call, CodedNodeGraphPortType.class, operations.get(operationName), request);
-    }
-
     public ResolveAsListResponse resolveAsList(ResolveAsListRequest params) throws RemoteException {
-        return (ResolveAsListResponse) invoke("resolveAsList", params);
+        return (ResolveAsListResponse) GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "resolveAsList", params);
     }
 
     public void restrictToSourceCodeSystem(RestrictToSourceCodeSystemRequest params) throws RemoteException {
-        invoke("restrictToSourceCodeSystem", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "restrictToSourceCodeSystem", params);
     }
 
     public void restrictToTargetCodeSystem(RestrictToTargetCodeSystemRequest params) throws RemoteException {
-        invoke("restrictToTargetCodeSystem", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "restrictToTargetCodeSystem", params);
     }
 
     public void restrictToCodeSystem(RestrictToCodeSystemRequest params) throws RemoteException {
-        invoke("restrictToCodeSystem", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "restrictToCodeSystem", params);
     }
 
     public void restrictToTargetCodes(RestrictToTargetCodesRequest params) throws RemoteException {
-        invoke("restrictToTargetCodes", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "restrictToTargetCodes", params);
     }
 
     public void restrictToSourceCodes(RestrictToSourceCodesRequest params) throws RemoteException {
-        invoke("restrictToSourceCodes", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "restrictToSourceCodes", params);
     }
 
     public void restrictToDirectionalNames(RestrictToDirectionalNamesRequest params) throws RemoteException {
-        invoke("restrictToDirectionalNames", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "restrictToDirectionalNames", params);
     }
 
     public void restrictToAssociations(RestrictToAssociationsRequest params) throws RemoteException {
-        invoke("restrictToAssociations", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "restrictToAssociations", params);
     }
 
     public void restrictToCodes(RestrictToCodesRequest params) throws RemoteException {
-        invoke("restrictToCodes", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "restrictToCodes", params);
     }
 
     public void intersect(IntersectRequest params) throws RemoteException {
-        invoke("intersect", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "intersect", params);
     }
 
     public void union(UnionRequest params) throws RemoteException {
-        invoke("union", params);
+        GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "union", params);
     }
 
     public IsCodeInGraphResponse isCodeInGraph(IsCodeInGraphRequest params) throws RemoteException {
-        return (IsCodeInGraphResponse) invoke("isCodeInGraph", params);
+        return (IsCodeInGraphResponse) GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "isCodeInGraph", params);
     }
 
     public ToNodeListResponse toNodeList(ToNodeListRequest params) throws RemoteException {
-        return (ToNodeListResponse) invoke("toNodeList", params);
+        return (ToNodeListResponse) GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "toNodeList", params);
     }
 
     public AreCodesRelatedResponse areCodesRelated(AreCodesRelatedRequest params) throws RemoteException {
-        return (AreCodesRelatedResponse) invoke("areCodesRelated", params);
+        return (AreCodesRelatedResponse) GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "areCodesRelated", params);
     }
 
     public DestroyResponse destroy(Destroy params) throws RemoteException {
-        return (DestroyResponse) invoke("destroy", params);
+        return (DestroyResponse) GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "destroy", params);
     }
 
     public SetTerminationTimeResponse setTerminationTime(SetTerminationTime params) throws RemoteException {
-        return (SetTerminationTimeResponse) invoke("setTerminationTime", params);
+        return (SetTerminationTimeResponse) GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "setTerminationTime", params);
     }
 
     public GetMultipleResourcePropertiesResponse getMultipleResourceProperties(GetMultipleResourceProperties_Element params) throws RemoteException {
-        return (GetMultipleResourcePropertiesResponse) invoke("getMultipleResourceProperties", params);
+        return (GetMultipleResourcePropertiesResponse) GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "getMultipleResourceProperties", params);
     }
 
     public GetResourcePropertyResponse getResourceProperty(QName params) throws RemoteException {
-        return (GetResourcePropertyResponse) invoke("getResourceProperty", params);
+        return (GetResourcePropertyResponse) GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "getResourceProperty", params);
     }
 
     public QueryResourcePropertiesResponse queryResourceProperties(QueryResourceProperties_Element params) throws RemoteException {
-        return (QueryResourcePropertiesResponse) invoke("queryResourceProperties", params);
+        return (QueryResourcePropertiesResponse) GridServiceBinding.invoke(this, CodedNodeGraphPortType.class, "queryResourceProperties", params);
     }
 }

@@ -1,16 +1,12 @@
 package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs.bindings;
 
 import java.rmi.RemoteException;
-import java.util.Enumeration;
-import java.util.Map;
 
 import javax.xml.namespace.QName;
 
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.GridServiceBinding;
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs.*;
 
-import org.apache.axis.client.Call;
-import org.apache.axis.description.OperationDesc;
 import org.oasis.wsrf.lifetime.*;
 import org.oasis.wsrf.properties.*;
 import gov.nih.nci.cagrid.introduce.security.stubs.*;
@@ -21,130 +17,112 @@ import gov.nih.nci.cagrid.introduce.security.stubs.*;
  */
 public class LexBIGServiceConvenienceMethodsPortTypeSOAPBindingStub extends org.apache.axis.client.Stub implements LexBIGServiceConvenienceMethodsPortType {
 
-    private static final Map<String, OperationDesc> operations = GridServiceBinding.operations(LexBIGServiceConvenienceMethodsPortType.class);
-
     public LexBIGServiceConvenienceMethodsPortTypeSOAPBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) {
         super.cachedEndpoint = endpointURL;
         super.service = service;
     }
 
-    private Object invoke(String operationName, Object request) throws RemoteException {
-        Call call;
-        try {
-            call = _createCall();
-        } catch (javax.xml.rpc.ServiceException e) {
-            throw new org.apache.axis.AxisFault("Failure trying to get the Call object", e);
-        }
-        call.setTargetEndpointAddress(super.cachedEndpoint);
-        Enumeration<?> keys = super.cachedProperties.keys();
-        while (keys.hasMoreElements()) {
-            String key = (String) keys.nextElement();
-            call.setProperty(key, super.cachedProperties.get(key));
-        }
-        return GridServiceBinding.invoke(call, LexBIGServiceConvenienceMethodsPortType.class, operations.get(operationName), request);
-    }
-
     public GetRenderingDetailResponse getRenderingDetail(GetRenderingDetailRequest params) throws RemoteException {
-        return (GetRenderingDetailResponse) invoke("getRenderingDetail", params);
+        return (GetRenderingDetailResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getRenderingDetail", params);
     }
 
     public GetCodingSchemesWithSupportedAssociationResponse getCodingSchemesWithSupportedAssociation(GetCodingSchemesWithSupportedAssociationRequest params) throws RemoteException {
-        return (GetCodingSchemesWithSupportedAssociationResponse) invoke("getCodingSchemesWithSupportedAssociation", params);
+        return (GetCodingSchemesWithSupportedAssociationResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getCodingSchemesWithSupportedAssociation", params);
     }
 
     public GetHierarchyIDsResponse getHierarchyIDs(GetHierarchyIDsRequest params) throws RemoteException {
-        return (GetHierarchyIDsResponse) invoke("getHierarchyIDs", params);
+        return (GetHierarchyIDsResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getHierarchyIDs", params);
     }
 
     public IsCodeRetiredResponse isCodeRetired(IsCodeRetiredRequest params) throws RemoteException {
-        return (IsCodeRetiredResponse) invoke("isCodeRetired", params);
+        return (IsCodeRetiredResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "isCodeRetired", params);
     }
 
     public GetAssociationForwardNameResponse getAssociationForwardName(GetAssociationForwardNameRequest params) throws RemoteException {
-        return (GetAssociationForwardNameResponse) invoke("getAssociationForwardName", params);
+        return (GetAssociationForwardNameResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getAssociationForwardName", params);
     }
 
     public GetAssociationForwardNamesResponse getAssociationForwardNames(GetAssociationForwardNamesRequest params) throws RemoteException {
-        return (GetAssociationForwardNamesResponse) invoke("getAssociationForwardNames", params);
+        return (GetAssociationForwardNamesResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getAssociationForwardNames", params);
     }
 
     public GetAssociationReverseNameResponse getAssociationReverseName(GetAssociationReverseNameRequest params) throws RemoteException {
-        return (GetAssociationReverseNameResponse) invoke("getAssociationReverseName", params);
+        return (GetAssociationReverseNameResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getAssociationReverseName", params);
     }
 
     public GetAssociationReverseNamesResponse getAssociationReverseNames(GetAssociationReverseNamesRequest params) throws RemoteException {
-        return (GetAssociationReverseNamesResponse) invoke("getAssociationReverseNames", params);
+        return (GetAssociationReverseNamesResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getAssociationReverseNames", params);
     }
 
     public IsForwardNameResponse isForwardName(IsForwardNameRequest params) throws RemoteException {
-        return (IsForwardNameResponse) invoke("isForwardName", params);
+        return (IsForwardNameResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "isForwardName", params);
     }
 
     public IsReverseNameResponse isReverseName(IsReverseNameRequest params) throws RemoteException {
-        return (IsReverseNameResponse) invoke("isReverseName", params);
+        return (IsReverseNameResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "isReverseName", params);
     }
 
     public GetHierarchyLevelNextResponse getHierarchyLevelNext(GetHierarchyLevelNextRequest params) throws RemoteException {
-        return (GetHierarchyLevelNextResponse) invoke("getHierarchyLevelNext", params);
+        return (GetHierarchyLevelNextResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getHierarchyLevelNext", params);
     }
 
     public GetHierarchyLevelPrevResponse getHierarchyLevelPrev(GetHierarchyLevelPrevRequest params) throws RemoteException {
-        return (GetHierarchyLevelPrevResponse) invoke("getHierarchyLevelPrev", params);
+        return (GetHierarchyLevelPrevResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getHierarchyLevelPrev", params);
     }
 
     public GetHierarchyPathToRootResponse getHierarchyPathToRoot(GetHierarchyPathToRootRequest params) throws RemoteException {
-        return (GetHierarchyPathToRootResponse) invoke("getHierarchyPathToRoot", params);
+        return (GetHierarchyPathToRootResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getHierarchyPathToRoot", params);
     }
 
     public GetHierarchyRootsResponse getHierarchyRoots(GetHierarchyRootsRequest params) throws RemoteException {
-        return (GetHierarchyRootsResponse) invoke("getHierarchyRoots", params);
+        return (GetHierarchyRootsResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getHierarchyRoots", params);
     }
 
     public GetHierarchyRootSetResponse getHierarchyRootSet(GetHierarchyRootSetRequest params) throws RemoteException {
-        return (GetHierarchyRootSetResponse) invoke("getHierarchyRootSet", params);
+        return (GetHierarchyRootSetResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getHierarchyRootSet", params);
     }
 
     public CreateCodeNodeSetResponse createCodeNodeSet(CreateCodeNodeSetRequest params) throws RemoteException {
-        return (CreateCodeNodeSetResponse) invoke("createCodeNodeSet", params);
+        return (CreateCodeNodeSetResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "createCodeNodeSet", params);
     }
 
     public GetAssociationForwardAndReverseNamesResponse getAssociationForwardAndReverseNames(GetAssociationForwardAndReverseNamesRequest params) throws RemoteException {
-        return (GetAssociationForwardAndReverseNamesResponse) invoke("getAssociationForwardAndReverseNames", params);
+        return (GetAssociationForwardAndReverseNamesResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getAssociationForwardAndReverseNames", params);
     }
 
     public GetCodingSchemeCopyrightResponse getCodingSchemeCopyright(GetCodingSchemeCopyrightRequest params) throws RemoteException {
-        return (GetCodingSchemeCopyrightResponse) invoke("getCodingSchemeCopyright", params);
+        return (GetCodingSchemeCopyrightResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getCodingSchemeCopyright", params);
     }
 
     public GetAssociationReverseOneLevelResponse getAssociationReverseOneLevel(GetAssociationReverseOneLevelRequest params) throws RemoteException {
-        return (GetAssociationReverseOneLevelResponse) invoke("getAssociationReverseOneLevel", params);
+        return (GetAssociationReverseOneLevelResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getAssociationReverseOneLevel", params);
     }
 
     public GetAssociationForwardOneLevelResponse getAssociationForwardOneLevel(GetAssociationForwardOneLevelRequest params) throws RemoteException {
-        return (GetAssociationForwardOneLevelResponse) invoke("getAssociationForwardOneLevel", params);
+        return (GetAssociationForwardOneLevelResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getAssociationForwardOneLevel", params);
     }
 
     public GetServiceSecurityMetadataResponse getServiceSecurityMetadata(GetServiceSecurityMetadataRequest params) throws RemoteException {
-        return (GetServiceSecurityMetadataResponse) invoke("getServiceSecurityMetadata", params);
+        return (GetServiceSecurityMetadataResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getServiceSecurityMetadata", params);
     }
 
     public DestroyResponse destroy(Destroy params) throws RemoteException {
-        return (DestroyResponse) invoke("destroy", params);
+        return (DestroyResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "destroy", params);
     }
 
     public SetTerminationTimeResponse setTerminationTime(SetTerminationTime params) throws RemoteException {
-        return (SetTerminationTimeResponse) invoke("setTerminationTime", params);
+        return (SetTerminationTimeResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "setTerminationTime", params);
     }
 
     public GetMultipleResourcePropertiesResponse getMultipleResourceProperties(GetMultipleResourceProperties_Element params) throws RemoteException {
-        return (GetMultipleResourcePropertiesResponse) invoke("getMultipleResourceProperties", params);
+        return (GetMultipleResourcePropertiesResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getMultipleResourceProperties", params);
     }
 
     public GetResourcePropertyResponse getResourceProperty(QName params) throws RemoteException {
-        return (GetResourcePropertyResponse) invoke("getResourceProperty", params);
+        return (GetResourcePropertyResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "getResourceProperty", params);
     }
 
     public QueryResourcePropertiesResponse queryResourceProperties(QueryResourceProperties_Element params) throws RemoteException {
-        return (QueryResourcePropertiesResponse) invoke("queryResourceProperties", params);
+        return (QueryResourcePropertiesResponse) GridServiceBinding.invoke(this, LexBIGServiceConvenienceMethodsPortType.class, "queryResourceProperties", params);
     }
 }
