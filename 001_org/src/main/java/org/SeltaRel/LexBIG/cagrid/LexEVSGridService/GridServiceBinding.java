@@ -47,8 +47,8 @@ public final class GridServiceBinding {
 
 	public static final String SERVICE_NAMESPACE_BASE = "http://LexBIGCaGridServices.cagrid.LexBIG.SeltaRel.org/LexBIGCaGridServices/";
 	public static final String WSRL_NAMESPACE = "http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceLifetime-1.2-draft-01.xsd";
-	public static final String WSRP_NAMESPACE = "http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd";
-	public static final String ADDRESSING_NAMESPACE = "http://schemas.xmlsoap.org/ws/2004/08/addressing";
+	private static final String WSRP_NAMESPACE = "http://docs.oasis-open.org/wsrf/2004/06/wsrf-WS-ResourceProperties-1.2-draft-01.xsd";
+	private static final String ADDRESSING_NAMESPACE = "http://schemas.xmlsoap.org/ws/2004/08/addressing";
 
 	private GridServiceBinding() {
 	}
@@ -56,7 +56,7 @@ public final class GridServiceBinding {
 	/**
 	 * The namespace of the service a port type belongs to, e.g. .../CodedNodeGraph.
 	 */
-	public static String namespace(Class<?> portType) {
+	private static String namespace(Class<?> portType) {
 		String name = portType.getSimpleName();
 		return SERVICE_NAMESPACE_BASE + name.substring(0, name.length() - "PortType".length());
 	}
@@ -64,7 +64,7 @@ public final class GridServiceBinding {
 	/**
 	 * The element a message of the given class travels as.
 	 */
-	public static QName elementName(Class<?> portType, Class<?> messageClass) {
+	private static QName elementName(Class<?> portType, Class<?> messageClass) {
 		if (messageClass == QName.class) {
 			return new QName(WSRP_NAMESPACE, "GetResourceProperty");
 		}

@@ -7,8 +7,4 @@ package org.oasis.wsrf.lifetime;
 public class ResourceNotDestroyedFaultType extends org.apache.axis.AxisFault {
     public ResourceNotDestroyedFaultType() {
     }
-
-    public ResourceNotDestroyedFaultType(String message) {
-        super(message);
-    }
 }

@@ -7,8 +7,4 @@ package org.oasis.wsrf.lifetime;
 public class ResourceUnknownFaultType extends org.apache.axis.AxisFault {
     public ResourceUnknownFaultType() {
     }
-
-    public ResourceUnknownFaultType(String message) {
-        super(message);
-    }
 }

@@ -7,8 +7,4 @@ package org.oasis.wsrf.lifetime;
 public class TerminationTimeChangeRejectedFaultType extends org.apache.axis.AxisFault {
     public TerminationTimeChangeRejectedFaultType() {
     }
-
-    public TerminationTimeChangeRejectedFaultType(String message) {
-        super(message);
-    }
 }

@@ -7,8 +7,4 @@ package org.oasis.wsrf.lifetime;
 public class UnableToSetTerminationTimeFaultType extends org.apache.axis.AxisFault {
     public UnableToSetTerminationTimeFaultType() {
     }
-
-    public UnableToSetTerminationTimeFaultType(String message) {
-        super(message);
-    }
 }

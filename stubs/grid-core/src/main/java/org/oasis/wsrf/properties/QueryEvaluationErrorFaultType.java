@@ -7,8 +7,4 @@ package org.oasis.wsrf.properties;
 public class QueryEvaluationErrorFaultType extends org.apache.axis.AxisFault {
     public QueryEvaluationErrorFaultType() {
     }
-
-    public QueryEvaluationErrorFaultType(String message) {
-        super(message);
-    }
 }

@@ -3,7 +3,7 @@ package org.SeltaRel.LexBIG.iso21090.DataModel.Collections;
 import org.SeltaRel.LexBIG.iso21090.DataModel.Core.AbsoluteCodingSchemeVersionReference;
 
 /**
- * Grid data-model bean.
+ * A list of AbsoluteCodingSchemeVersionReference.
  */
 public class AbsoluteCodingSchemeVersionReferenceList implements java.io.Serializable {
     private AbsoluteCodingSchemeVersionReference[] absoluteCodingSchemeVersionReference;

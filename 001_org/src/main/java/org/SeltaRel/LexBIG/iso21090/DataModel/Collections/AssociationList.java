@@ -3,7 +3,7 @@ package org.SeltaRel.LexBIG.iso21090.DataModel.Collections;
 import org.SeltaRel.LexBIG.iso21090.DataModel.Core.Association;
 
 /**
- * Grid data-model bean.
+ * A list of Association.
  */
 public class AssociationList implements java.io.Serializable {
     private Association[] association;

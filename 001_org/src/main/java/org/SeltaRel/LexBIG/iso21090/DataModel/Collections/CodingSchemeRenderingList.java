@@ -3,7 +3,7 @@ package org.SeltaRel.LexBIG.iso21090.DataModel.Collections;
 import org.SeltaRel.LexBIG.iso21090.DataModel.InterfaceElements.CodingSchemeRendering;
 
 /**
- * Grid data-model bean.
+ * A list of CodingSchemeRendering.
  */
 public class CodingSchemeRenderingList implements java.io.Serializable {
     private CodingSchemeRendering[] codingSchemeRendering;

@@ -3,7 +3,7 @@ package org.SeltaRel.LexBIG.iso21090.DataModel.Collections;
 import org.SeltaRel.LexBIG.iso21090.DataModel.Core.MetadataProperty;
 
 /**
- * Grid data-model bean.
+ * A list of MetadataProperty.
  */
 public class MetadataPropertyList implements java.io.Serializable {
     private MetadataProperty[] metadataProperty;

@@ -3,7 +3,7 @@ package org.SeltaRel.LexBIG.iso21090.DataModel.Collections;
 import org.SeltaRel.LexBIG.iso21090.DataModel.Core.NameAndValue;
 
 /**
- * Grid data-model bean.
+ * A list of NameAndValue.
  */
 public class NameAndValueList implements java.io.Serializable {
     private NameAndValue[] nameAndValue;

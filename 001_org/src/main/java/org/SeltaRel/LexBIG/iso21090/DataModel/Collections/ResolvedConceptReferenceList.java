@@ -3,7 +3,7 @@ package org.SeltaRel.LexBIG.iso21090.DataModel.Collections;
 import org.SeltaRel.LexBIG.iso21090.DataModel.Core.ResolvedConceptReference;
 
 /**
- * Grid data-model bean.
+ * A list of ResolvedConceptReference.
  */
 public class ResolvedConceptReferenceList implements java.io.Serializable {
     private ResolvedConceptReference[] resolvedConceptReference;

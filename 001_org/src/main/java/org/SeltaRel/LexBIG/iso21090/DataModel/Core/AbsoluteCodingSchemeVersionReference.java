@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.Core;
 
 /**
- * Grid data-model bean.
+ * A coding scheme by URN and version.
  */
 public class AbsoluteCodingSchemeVersionReference implements java.io.Serializable {
     private String codingSchemeURN;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.Core;
 
 /**
- * Grid data-model bean.
+ * An association and the concepts reached through it.
  */
 public class Association implements java.io.Serializable {
     private String associationName;

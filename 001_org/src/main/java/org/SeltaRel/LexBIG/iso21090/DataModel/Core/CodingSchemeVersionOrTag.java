@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.Core;
 
 /**
- * Grid data-model bean.
+ * A version or a tag of a coding scheme; either may be left out.
  */
 public class CodingSchemeVersionOrTag implements java.io.Serializable {
     private String version;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.Core;
 
 /**
- * Grid data-model bean.
+ * A concept by code, optionally within a named coding scheme.
  */
 public class ConceptReference implements java.io.Serializable {
     private String code;

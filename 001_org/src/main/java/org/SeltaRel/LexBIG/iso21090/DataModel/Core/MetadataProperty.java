@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.Core;
 
 /**
- * Grid data-model bean.
+ * A metadata property of a coding scheme version.
  */
 public class MetadataProperty implements java.io.Serializable {
     private String codingSchemeURI;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.Core;
 
 /**
- * Grid data-model bean.
+ * A name with an optional value, such as an association qualifier.
  */
 public class NameAndValue implements java.io.Serializable {
     private String name;

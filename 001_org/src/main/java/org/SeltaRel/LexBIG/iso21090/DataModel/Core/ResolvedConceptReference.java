@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.Core;
 
 /**
- * Grid data-model bean.
+ * A concept of an answer, with its description when concepts are resolved.
  */
 public class ResolvedConceptReference implements java.io.Serializable {
     private String code;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.InterfaceElements;
 
 /**
- * Grid data-model bean.
+ * A coding scheme as rendered: its name, URI and the version it represents.
  */
 public class CodingSchemeRendering implements java.io.Serializable {
     private String codingSchemeName;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Names an association (or one of its directional names).
  */
 public class AssociationIdentification implements java.io.Serializable {
     private String name;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Whether two codes are related.
  */
 public class CodeRelationship implements java.io.Serializable {
     private boolean value;

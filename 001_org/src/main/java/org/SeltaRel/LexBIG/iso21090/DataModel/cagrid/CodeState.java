@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Whether a code is retired.
  */
 public class CodeState implements java.io.Serializable {
     private boolean value;

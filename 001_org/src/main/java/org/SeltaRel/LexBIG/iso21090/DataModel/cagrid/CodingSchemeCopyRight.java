@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * The copyright statement of a coding scheme.
  */
 public class CodingSchemeCopyRight implements java.io.Serializable {
     private String value;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Names a coding scheme by its local name or its URI.
  */
 public class CodingSchemeIdentification implements java.io.Serializable {
     private String name;

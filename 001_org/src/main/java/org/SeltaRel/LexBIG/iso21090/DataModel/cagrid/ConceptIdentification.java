@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Names a concept by its code.
  */
 public class ConceptIdentification implements java.io.Serializable {
     private String code;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Whether a name is a forward (or reverse) name.
  */
 public class Direction implements java.io.Serializable {
     private boolean value;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * The forward or reverse name of an association.
  */
 public class DirectionalAssociationIdentification implements java.io.Serializable {
     private String name;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Names an extension, such as the match algorithm of a metadata value restriction.
  */
 public class ExtensionIdentification implements java.io.Serializable {
     private String name;

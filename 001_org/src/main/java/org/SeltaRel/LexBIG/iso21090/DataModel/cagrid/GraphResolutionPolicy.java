@@ -3,7 +3,7 @@ package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 import org.SeltaRel.LexBIG.iso21090.DataModel.Core.ConceptReference;
 
 /**
- * Grid data-model bean.
+ * How a graph is listed: an optional focus, the directions followed from it and a maximum.
  */
 public class GraphResolutionPolicy implements java.io.Serializable {
     private ConceptReference graphFocus;

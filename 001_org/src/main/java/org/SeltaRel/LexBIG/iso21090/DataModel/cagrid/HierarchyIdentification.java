@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Names a hierarchy of a coding scheme.
  */
 public class HierarchyIdentification implements java.io.Serializable {
     private String name;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * The hierarchy and concept a hierarchy walk starts from, and whether concepts are resolved.
  */
 public class HierarchyResolutionPolicy implements java.io.Serializable {
     private HierarchyIdentification hierarchyIdentification;

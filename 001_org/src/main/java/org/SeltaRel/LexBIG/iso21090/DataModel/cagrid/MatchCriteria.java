@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * The text a value restriction matches against.
  */
 public class MatchCriteria implements java.io.Serializable {
     private String matchText;

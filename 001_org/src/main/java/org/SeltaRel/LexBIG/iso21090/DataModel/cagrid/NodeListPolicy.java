@@ -3,7 +3,7 @@ package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 import org.SeltaRel.LexBIG.iso21090.DataModel.Core.ConceptReference;
 
 /**
- * Grid data-model bean.
+ * How a graph is turned into a node list: an optional focus, the directions followed and a maximum.
  */
 public class NodeListPolicy implements java.io.Serializable {
     private ConceptReference graphFocus;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Names a metadata property.
  */
 public class PropertyIdentification implements java.io.Serializable {
     private String name;

@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Names the relations container of a coding scheme.
  */
 public class RelationContainerIdentification implements java.io.Serializable {
     private String name;

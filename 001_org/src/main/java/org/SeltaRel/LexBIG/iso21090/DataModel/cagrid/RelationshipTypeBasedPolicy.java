@@ -3,7 +3,7 @@ package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 import org.SeltaRel.LexBIG.iso21090.DataModel.Core.ConceptReference;
 
 /**
- * Grid data-model bean.
+ * The source and target codes of a relationship question, and whether only a direct edge counts.
  */
 public class RelationshipTypeBasedPolicy implements java.io.Serializable {
     private ConceptReference sourceCode;

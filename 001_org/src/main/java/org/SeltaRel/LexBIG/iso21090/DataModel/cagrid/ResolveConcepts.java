@@ -1,7 +1,7 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.cagrid;
 
 /**
- * Grid data-model bean.
+ * Whether the concepts of an answer come with their descriptions.
  */
 public class ResolveConcepts implements java.io.Serializable {
     private boolean value;

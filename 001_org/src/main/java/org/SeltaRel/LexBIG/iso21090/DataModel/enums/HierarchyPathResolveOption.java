@@ -1,7 +1,8 @@
 package org.SeltaRel.LexBIG.iso21090.DataModel.enums;
 
 /**
- * How many paths a path-to-root call follows: ONE keeps a single path, ALL every path.
+ * How many paths a path-to-root call follows: ONE keeps a single path, ALL every path. Axis writes
+ * it with toString and reads it with fromString.
  */
 public class HierarchyPathResolveOption implements java.io.Serializable {
     private static final java.util.Map<String, HierarchyPathResolveOption> table = new java.util.HashMap<String, HierarchyPathResolveOption>();
@@ -16,10 +17,6 @@ public class HierarchyPathResolveOption implements java.io.Serializable {
         table.put(value, this);
     }
 
-    public String getValue() {
-        return value;
-    }
-
     public static HierarchyPathResolveOption fromString(String value) {
         HierarchyPathResolveOption option = table.get(value);
         if (option == null) {
@@ -30,9 +27,5 @@ public class HierarchyPathResolveOption implements java.io.Serializable {
 
     public String toString() {
         return value;
-    }
-
-    private Object readResolve() {
-        return fromString(value);
     }
 }

@@ -6,8 +6,4 @@ package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types;
 public class InvalidServiceContextAccess extends org.apache.axis.AxisFault {
     public InvalidServiceContextAccess() {
     }
-
-    public InvalidServiceContextAccess(String message) {
-        super(message);
-    }
 }

@@ -6,8 +6,4 @@ package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types;
 public class LBInvocationException extends LBException {
     public LBInvocationException() {
     }
-
-    public LBInvocationException(String message) {
-        super(message);
-    }
 }

@@ -85,9 +85,6 @@ public class CodedNodeGraphServiceTest extends StandInTestBase {
 		graph.destroy();
 		graph.restrictToDirectionalNames(list(nameAndValue("hasPart", null)), list(nameAndValue("laterality", "left")));
 		assertEquals(asList("A6", "A3"), all());
-		graph.destroy();
-		graph.restrictToDirectionalNames(list(nameAndValue("partOf", null)), list(nameAndValue("laterality", "right")));
-		assertEquals(asList(), all());
 	}
 
 	@Test

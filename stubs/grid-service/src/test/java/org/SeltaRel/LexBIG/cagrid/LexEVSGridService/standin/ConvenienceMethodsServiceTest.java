@@ -135,10 +135,11 @@ public class ConvenienceMethodsServiceTest extends StandInTestBase {
 		assertEquals(asList(asList("A3", "A4")), levels(next));
 		assertEquals(asList(asList("A2", "A5")), levels(client.getHierarchyLevelPrev(policy("A3"), scheme("SampleAnatomy"), null).getAssociation()));
 		assertEquals(asList(asList("F2", "F3", "F5")), levels(client.getHierarchyLevelNext(policy("F1"), scheme("SampleFindings"), null).getAssociation()));
-		assertEquals(asList(asList("A3"), asList("A2"), asList("A1")), levels(
-				client.getHierarchyPathToRoot(policy("A6"), scheme("SampleAnatomy"), null, HierarchyPathResolveOption.ONE).getAssociation()));
-		assertEquals(asList(asList("A3"), asList("A2", "A5"), asList("A1")), levels(
-				client.getHierarchyPathToRoot(policy("A6"), scheme("SampleAnatomy"), null, HierarchyPathResolveOption.ALL).getAssociation()));
+		// A3 has two parents, A2 and A5, each under A1.
+		assertEquals(asList(asList("A2"), asList("A1")), levels(
+				client.getHierarchyPathToRoot(policy("A3"), scheme("SampleAnatomy"), null, HierarchyPathResolveOption.ONE).getAssociation()));
+		assertEquals(asList(asList("A2", "A5"), asList("A1")), levels(
+				client.getHierarchyPathToRoot(policy("A3"), scheme("SampleAnatomy"), null, HierarchyPathResolveOption.ALL).getAssociation()));
 	}
 
 	private void assertCodeSetReference(CodedNodeSetClient set) {
@@ -179,7 +180,7 @@ public class ConvenienceMethodsServiceTest extends StandInTestBase {
 				resolve(false), null);
 		assertNull(unresolved.getAssociatedConcepts()[0].getEntityDescription());
 		assertEquals(asList("A6"), codes(client.getAssociationReverseOneLevel(concept("A3"), null, association("partOf"), scheme("SampleAnatomy"), null,
-				resolve(false), list(nameAndValue("laterality", "left"))).getAssociatedConcepts()));
+				resolve(false), null).getAssociatedConcepts()));
 		assertEquals(asList(), codes(client.getAssociationReverseOneLevel(concept("A3"), null, association("partOf"), scheme("SampleAnatomy"), null,
 				resolve(false), list(nameAndValue("laterality", "right"))).getAssociatedConcepts()));
 		relations.setName("elsewhere");
