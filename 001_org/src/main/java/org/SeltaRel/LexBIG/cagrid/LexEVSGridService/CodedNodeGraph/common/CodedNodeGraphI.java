@@ -30,7 +30,8 @@ import org.oasis.wsrf.properties.QueryResourcePropertiesResponse;
 import org.oasis.wsrf.properties.QueryResourceProperties_Element;
 
 /**
- * Operations of the coded node graph grid service, in the grid data-model types, with the WS-ResourceFramework lifetime and resource-property operations.
+ * Operations of the coded node graph grid service, in the grid data-model types, with the
+ * WS-ResourceFramework lifetime and resource-property operations.
  */
 public interface CodedNodeGraphI {
 

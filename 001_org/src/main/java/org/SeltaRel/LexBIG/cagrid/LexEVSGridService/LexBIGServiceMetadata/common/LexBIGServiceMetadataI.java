@@ -22,7 +22,8 @@ import org.oasis.wsrf.properties.QueryResourcePropertiesResponse;
 import org.oasis.wsrf.properties.QueryResourceProperties_Element;
 
 /**
- * Operations of the metadata grid service, in the grid data-model types, with the WS-ResourceFramework lifetime and resource-property operations.
+ * Operations of the metadata grid service, in the grid data-model types, with the
+ * WS-ResourceFramework lifetime and resource-property operations.
  */
 public interface LexBIGServiceMetadataI {
 

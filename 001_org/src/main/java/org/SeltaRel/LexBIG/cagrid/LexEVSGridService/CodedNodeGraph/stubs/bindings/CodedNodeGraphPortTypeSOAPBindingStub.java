@@ -11,7 +11,8 @@ import org.oasis.wsrf.lifetime.*;
 import org.oasis.wsrf.properties.*;
 
 /**
- * Sends each CodedNodeGraph operation as a document/literal SOAP message over HTTP to the stub's endpoint.
+ * Sends each CodedNodeGraph operation as a document/literal SOAP message over HTTP to the
+ * stub's endpoint.
  * The properties set on the stub, such as the WS-Addressing headers, go out with every call.
  */
 public class CodedNodeGraphPortTypeSOAPBindingStub extends org.apache.axis.client.Stub implements CodedNodeGraphPortType {

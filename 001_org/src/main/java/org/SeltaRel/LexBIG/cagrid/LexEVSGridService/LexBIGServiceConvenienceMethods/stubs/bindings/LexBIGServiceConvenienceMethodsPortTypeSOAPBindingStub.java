@@ -12,7 +12,8 @@ import org.oasis.wsrf.properties.*;
 import gov.nih.nci.cagrid.introduce.security.stubs.*;
 
 /**
- * Sends each LexBIGServiceConvenienceMethods operation as a document/literal SOAP message over HTTP to the stub's endpoint.
+ * Sends each LexBIGServiceConvenienceMethods operation as a document/literal SOAP message over HTTP to the
+ * stub's endpoint.
  * The properties set on the stub, such as the WS-Addressing headers, go out with every call.
  */
 public class LexBIGServiceConvenienceMethodsPortTypeSOAPBindingStub extends org.apache.axis.client.Stub implements LexBIGServiceConvenienceMethodsPortType {
