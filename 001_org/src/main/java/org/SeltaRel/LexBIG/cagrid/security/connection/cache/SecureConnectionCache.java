@@ -9,7 +9,7 @@ import org.SeltaRel.LexBIG.cagrid.security.connection.exceptions.SecureConnectio
 
 /**
  * A wrapper around a LinkedHashMap, which will remove the eldest entry once the
- * size reaches a predefined max size.
+ * size exceeds a predefined max size.
  * 
  * It also will not allow the eldest entry to be removed until a given time
  * limit has passed.
@@ -67,10 +67,10 @@ public class SecureConnectionCache<T extends TokenSecurableApplicationService>
 	protected boolean removeEldestEntry(
 			Map.Entry<String, TimedConnection<T>> eldest) {
 
-		// LinkedHashMap calls this after adding a new key, so size() already counts it. From
-		// maxEntries up, the eldest goes only if older than keepAliveMinutes; otherwise nothing is
+		// LinkedHashMap calls this after adding a new key, so size() already counts it. Above
+		// maxEntries, the eldest goes only if older than keepAliveMinutes; otherwise nothing is
 		// removed and the map grows past maxEntries. At most one entry leaves per insertion.
-		if (this.size() >= maxEntries)
+		if (this.size() > maxEntries)
 			return checkConnectionTimeLimit(eldest.getValue());
 		else
 			return false;
