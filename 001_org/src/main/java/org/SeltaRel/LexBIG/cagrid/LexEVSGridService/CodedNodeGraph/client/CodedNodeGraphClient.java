@@ -291,8 +291,7 @@ public class CodedNodeGraphClient extends CodedNodeGraphClientBase implements
       EndpointReferenceType ref = boxedResult.getCodedNodeSetReference().getEndpointReference();
       // The new client reuses this client's proxy credential, so a null proxy here means none
       // there either. Building it is why this method also declares URI.MalformedURIException.
-      CodedNodeSetClient client = new CodedNodeSetClient(ref,getProxy());
-      return client;
+      return new CodedNodeSetClient(ref,getProxy());
     }
   }
   

@@ -90,8 +90,7 @@ public abstract class LexBIGServiceMetadataClientBase extends ServiceSecurityCli
 			// Sends an empty Destroy request for the resource this client points at.
 			Destroy params = new Destroy();
 			configureStubSecurity((Stub) this.portType, "destroy");
-			DestroyResponse response = this.portType.destroy(params);
-			return response;
+			return this.portType.destroy(params);
 		}
 	}
 
@@ -102,8 +101,7 @@ public abstract class LexBIGServiceMetadataClientBase extends ServiceSecurityCli
 		synchronized (this.portTypeMutex) {
 			configureStubSecurity((Stub) this.portType, "setTerminationTime");
 			SetTerminationTime params = new SetTerminationTime(requestedTerminationTime);
-			SetTerminationTimeResponse response = this.portType.setTerminationTime(params);
-			return response;
+			return this.portType.setTerminationTime(params);
 		}
 	}
 
